@@ -1,0 +1,6 @@
+package com.fennetro.xianji;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
