@@ -13,7 +13,7 @@ class HandleAgentSubmitExtendData implements IHandler {
         appInterface._activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // A missing key makes getString throw; the exception is swallowed and setRoleData
+                // A missing key makes getString throw; the exception is logged and setRoleData
                 // is never called.
                 try {
                     JSONObject json_obj = new JSONObject(params_data);
@@ -24,6 +24,7 @@ class HandleAgentSubmitExtendData implements IHandler {
                     String user_level = json_obj.getString("user_level");
                     SFOnlineHelper.setRoleData(AppInterface.getActivity(), role_id, role_name, user_level, server_id, server_name);
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         });
